@@ -1,0 +1,19 @@
+package info.collide.ciel.schema;
+
+/**
+ * Lazily holds the Class of Datapoint for the type lookup in that interface.
+ */
+class DatapointClassHolder {
+	static java.lang.Class datapointClass;
+
+	static java.lang.Class findClass(java.lang.String className)
+ {
+		try {
+			return java.lang.Class.forName(className);
+		} catch (java.lang.ClassNotFoundException e) {
+			// A missing class is rethrown as an Error with its cause kept, so initialization fails
+			// loudly.
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package org.dalsaren.xsd.imsmdV1P2;
+
+/**
+ * Holds the class used to find the class loader for ClassificationType.type.
+ */
+class ClassificationTypeHelper
+{
+    /**
+     * Cached once loaded; the null check at the use site keeps the lookup from repeating.
+     */
+    static Class typeClass;
+    
+    static Class loadClass( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException cnfe )
+        {
+            // Rethrown as an Error, because a static field initialiser cannot throw checked
+            // exceptions.
+            throw ( NoClassDefFoundError ) new NoClassDefFoundError().initCause( cnfe );
+        }
+    }
+}

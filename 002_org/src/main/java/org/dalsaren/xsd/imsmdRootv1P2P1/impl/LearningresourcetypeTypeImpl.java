@@ -1,0 +1,109 @@
+package org.dalsaren.xsd.imsmdRootv1P2P1.impl;
+
+/**
+ * An XML learningresourcetypeType(@http://www.dalsaren.org/xsd/imsmd_rootv1p2p1).
+ *
+ * This is a complex type.
+ */
+public class LearningresourcetypeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.dalsaren.xsd.imsmdRootv1P2P1.LearningresourcetypeType {
+    /**
+     * Creates an instance of the XML learningresourcetypeType(@http://www.dalsaren.org/xsd/imsmd_rootv1p2p1).
+     */
+    public LearningresourcetypeTypeImpl(final org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final javax.xml.namespace.QName SOURCE_QNAME = new javax.xml.namespace.QName("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
+    private static final javax.xml.namespace.QName VALUE_QNAME = new javax.xml.namespace.QName("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
+
+    /**
+     * Gets the "source" element
+     */
+    public org.dalsaren.xsd.imsmdRootv1P2P1.SourceType getSource() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.dalsaren.xsd.imsmdRootv1P2P1.SourceType target = null;
+            // Index 0: at most one source child is read; null when absent.
+            target = (org.dalsaren.xsd.imsmdRootv1P2P1.SourceType)get_store().find_element_user(SOURCE_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "source" element
+     */
+    public void setSource(final org.dalsaren.xsd.imsmdRootv1P2P1.SourceType source) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.dalsaren.xsd.imsmdRootv1P2P1.SourceType target = null;
+            target = (org.dalsaren.xsd.imsmdRootv1P2P1.SourceType)get_store().find_element_user(SOURCE_QNAME, 0);
+            // Appends the source child only when it does not exist, then copies the content into
+            // it.
+            if (target == null) {
+                target = (org.dalsaren.xsd.imsmdRootv1P2P1.SourceType)get_store().add_element_user(SOURCE_QNAME);
+            }
+            target.set(source);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "source" element
+     */
+    public org.dalsaren.xsd.imsmdRootv1P2P1.SourceType addNewSource() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.dalsaren.xsd.imsmdRootv1P2P1.SourceType target = null;
+            // Unconditional append; repeated calls create additional source children.
+            target = (org.dalsaren.xsd.imsmdRootv1P2P1.SourceType)get_store().add_element_user(SOURCE_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "value" element
+     */
+    public org.dalsaren.xsd.imsmdRootv1P2P1.ValueType getValue() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.dalsaren.xsd.imsmdRootv1P2P1.ValueType target = null;
+            // Index 0: at most one value child is read; null when absent.
+            target = (org.dalsaren.xsd.imsmdRootv1P2P1.ValueType)get_store().find_element_user(VALUE_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "value" element
+     */
+    public void setValue(final org.dalsaren.xsd.imsmdRootv1P2P1.ValueType value) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.dalsaren.xsd.imsmdRootv1P2P1.ValueType target = null;
+            target = (org.dalsaren.xsd.imsmdRootv1P2P1.ValueType)get_store().find_element_user(VALUE_QNAME, 0);
+            // Appends the value child only when missing, then copies the content.
+            if (target == null) {
+                target = (org.dalsaren.xsd.imsmdRootv1P2P1.ValueType)get_store().add_element_user(VALUE_QNAME);
+            }
+            target.set(value);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "value" element
+     */
+    public org.dalsaren.xsd.imsmdRootv1P2P1.ValueType addNewValue() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.dalsaren.xsd.imsmdRootv1P2P1.ValueType target = null;
+            // Unconditional append of a new empty value child.
+            target = (org.dalsaren.xsd.imsmdRootv1P2P1.ValueType)get_store().add_element_user(VALUE_QNAME);
+            return target;
+        }
+    }
+}

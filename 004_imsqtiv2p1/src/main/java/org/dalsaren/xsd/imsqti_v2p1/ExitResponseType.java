@@ -1,0 +1,15 @@
+package org.dalsaren.xsd.imsqti_v2p1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This empty element has no attributes or content, so only its presence matters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exitResponse.Type")
+public class ExitResponseType {
+
+
+}
