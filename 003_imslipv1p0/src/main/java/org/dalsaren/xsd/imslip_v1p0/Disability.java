@@ -1,0 +1,74 @@
+package org.dalsaren.xsd.imslip_v1p0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element "disability".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "typename",
+    "comment",
+    "contentype",
+    "description",
+    "extDisability"
+})
+@XmlRootElement(name = "disability")
+public class Disability {
+
+    @XmlElement(namespace = "http://www.dalsaren.org/xsd/imslip_v1p0")
+    protected Typename typename;
+    @XmlElement(namespace = "http://www.dalsaren.org/xsd/imslip_v1p0")
+    protected Comment comment;
+    @XmlElement(namespace = "http://www.dalsaren.org/xsd/imslip_v1p0")
+    protected Contentype contentype;
+    @XmlElement(namespace = "http://www.dalsaren.org/xsd/imslip_v1p0")
+    protected Description description;
+    @XmlElement(name = "ext_disability", namespace = "http://www.dalsaren.org/xsd/imslip_v1p0")
+    protected Object extDisability;
+
+    public Typename getTypename() {
+        return typename;
+    }
+
+    public void setTypename(Typename value) {
+        this.typename = value;
+    }
+
+    public Comment getComment() {
+        return comment;
+    }
+
+    public void setComment(Comment value) {
+        this.comment = value;
+    }
+
+    public Contentype getContentype() {
+        return contentype;
+    }
+
+    public void setContentype(Contentype value) {
+        this.contentype = value;
+    }
+
+    public Description getDescription() {
+        return description;
+    }
+
+    public void setDescription(Description value) {
+        this.description = value;
+    }
+
+    public Object getExtDisability() {
+        return extDisability;
+    }
+
+    public void setExtDisability(Object value) {
+        this.extDisability = value;
+    }
+
+}
