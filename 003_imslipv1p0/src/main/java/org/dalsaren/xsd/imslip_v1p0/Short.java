@@ -35,6 +35,8 @@ public class Short {
     }
 
     public String getLang() {
+        // As in Timezone: "en" when the attribute is absent; the field stays null, so no xml:lang
+        // is written unless one was read or set.
         if (lang == null) {
             return "en";
         } else {

@@ -34,6 +34,8 @@ public class Streetprefix {
     }
 
     public String getLang() {
+        // As in Timezone: "en" when the attribute is absent; the field stays null, so no xml:lang
+        // is written unless one was read or set.
         if (lang == null) {
             return "en";
         } else {
