@@ -34,7 +34,7 @@ public interface VcardDocument extends XmlObject
 			.typeSystemForClassLoader(
 					VcardDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E")
-			.resolveHandle("vcard859cdoctype");
+			.resolveHandle("vcard7d44doctype");
 
 	/**
 	 * Gets the "vcard" element

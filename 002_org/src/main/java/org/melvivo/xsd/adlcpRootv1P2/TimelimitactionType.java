@@ -13,7 +13,7 @@ public interface TimelimitactionType extends org.melvivo.xsd.adlcpRootv1P2.Strin
      * regenerating that resource without updating this lookup leaves the type unresolved when the
      * interface is first loaded.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimelimitactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E").resolveHandle("timelimitactiontypeb775type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimelimitactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E").resolveHandle("timelimitactiontypef445type");
     
     /**
      * Each constant is looked up from the shared table, so the same Enum instance is returned for

@@ -1,0 +1,205 @@
+package org.dalsaren.xsd.imsmdRootv1P2P1;
+
+
+/**
+ * An XML locationType(@http://www.dalsaren.org/xsd/imsmd_rootv1p2p1).
+ *
+ * This is an atomic type that is a restriction of org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.
+ */
+public interface LocationType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E").resolveHandle("locationtypea159type");
+    
+    /**
+     * Gets the "type" attribute
+     */
+    org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type.Enum getType();
+    
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type xgetType();
+    
+    /**
+     * True if has "type" attribute
+     */
+    boolean isSetType();
+    
+    /**
+     * Sets the "type" attribute
+     */
+    void setType(org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type.Enum type);
+    
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    void xsetType(org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type type);
+    
+    /**
+     * Unsets the "type" attribute
+     */
+    void unsetType();
+    
+    /**
+     * An XML type(@).
+     *
+     * This is an atomic type that is a restriction of org.dalsaren.xsd.imsmdRootv1P2P1.LocationType$Type.
+     */
+    public interface Type extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E").resolveHandle("typeb7b3attrtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum URI = Enum.forString("URI");
+        static final Enum TEXT = Enum.forString("TEXT");
+        
+        static final int INT_URI = Enum.INT_URI;
+        static final int INT_TEXT = Enum.INT_TEXT;
+        
+        /**
+         * Enumeration value class for org.dalsaren.xsd.imsmdRootv1P2P1.LocationType$Type.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_URI
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_URI = 1;
+            static final int INT_TEXT = 2;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("URI", INT_URI),
+                    new Enum("TEXT", INT_TEXT),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type newValue(java.lang.Object obj) {
+              return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type) type.newValue( obj ); }
+            
+            public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type newInstance() {
+              return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType.Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType newInstance() {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.LocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,139 @@
+package org.dalsaren.xsd.imsmdRootv1P2P1;
+
+
+/**
+ * An XML taxonpathType(@http://www.dalsaren.org/xsd/imsmd_rootv1p2p1).
+ *
+ * This is a complex type.
+ */
+public interface TaxonpathType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxonpathType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E").resolveHandle("taxonpathtypef9d1type");
+    
+    /**
+     * Gets the "source" element
+     */
+    org.dalsaren.xsd.imsmdRootv1P2P1.SourceType getSource();
+    
+    /**
+     * True if has "source" element
+     */
+    boolean isSetSource();
+    
+    /**
+     * Sets the "source" element
+     */
+    void setSource(org.dalsaren.xsd.imsmdRootv1P2P1.SourceType source);
+    
+    /**
+     * Appends and returns a new empty "source" element
+     */
+    org.dalsaren.xsd.imsmdRootv1P2P1.SourceType addNewSource();
+    
+    /**
+     * Unsets the "source" element
+     */
+    void unsetSource();
+    
+    /**
+     * Gets the "taxon" element
+     */
+    org.dalsaren.xsd.imsmdRootv1P2P1.TaxonType getTaxon();
+    
+    /**
+     * True if has "taxon" element
+     */
+    boolean isSetTaxon();
+    
+    /**
+     * Sets the "taxon" element
+     */
+    void setTaxon(org.dalsaren.xsd.imsmdRootv1P2P1.TaxonType taxon);
+    
+    /**
+     * Appends and returns a new empty "taxon" element
+     */
+    org.dalsaren.xsd.imsmdRootv1P2P1.TaxonType addNewTaxon();
+    
+    /**
+     * Unsets the "taxon" element
+     */
+    void unsetTaxon();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType newInstance() {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalsaren.xsd.imsmdRootv1P2P1.TaxonpathType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,20 @@
+package org.dalsaren.xsd.imsmdRootv1P2P1.impl;
+/**
+ * An XML maximumversionType(@http://www.dalsaren.org/xsd/imsmd_rootv1p2p1).
+ *
+ * This is an atomic type that is a restriction of org.dalsaren.xsd.imsmdRootv1P2P1.MaximumversionType.
+ */
+public class MaximumversionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dalsaren.xsd.imsmdRootv1P2P1.MaximumversionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MaximumversionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected MaximumversionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

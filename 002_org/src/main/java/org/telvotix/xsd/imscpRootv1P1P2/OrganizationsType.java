@@ -1,0 +1,129 @@
+package org.telvotix.xsd.imscpRootv1P1P2;
+
+
+/**
+ * An XML organizationsType(@http://www.telvotix.org/xsd/imscp_rootv1p1p2).
+ *
+ * This is a complex type.
+ */
+public interface OrganizationsType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E").resolveHandle("organizationstype8bd9type");
+    
+    /**
+     * Gets array of all "organization" elements
+     */
+    org.telvotix.xsd.imscpRootv1P1P2.OrganizationType[] getOrganizationArray();
+    
+    /**
+     * Gets ith "organization" element
+     */
+    org.telvotix.xsd.imscpRootv1P1P2.OrganizationType getOrganizationArray(int i);
+    
+    /**
+     * Returns number of "organization" element
+     */
+    int sizeOfOrganizationArray();
+    
+    /**
+     * Sets array of all "organization" element
+     */
+    void setOrganizationArray(org.telvotix.xsd.imscpRootv1P1P2.OrganizationType[] organizationArray);
+    
+    /**
+     * Sets ith "organization" element
+     */
+    void setOrganizationArray(int i, org.telvotix.xsd.imscpRootv1P1P2.OrganizationType organization);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "organization" element
+     */
+    org.telvotix.xsd.imscpRootv1P1P2.OrganizationType insertNewOrganization(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "organization" element
+     */
+    org.telvotix.xsd.imscpRootv1P1P2.OrganizationType addNewOrganization();
+    
+    /**
+     * Removes the ith "organization" element
+     */
+    void removeOrganization(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType newInstance() {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.OrganizationsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

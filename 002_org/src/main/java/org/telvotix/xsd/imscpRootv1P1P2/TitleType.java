@@ -1,0 +1,92 @@
+package org.telvotix.xsd.imscpRootv1P1P2;
+
+
+/**
+ * An XML titleType(@http://www.telvotix.org/xsd/imscp_rootv1p1p2).
+ *
+ * This is an atomic type that is a restriction of org.telvotix.xsd.imscpRootv1P1P2.TitleType.
+ */
+public interface TitleType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78B0DA30096319C9F470B4E70D0A991E").resolveHandle("titletype4321type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType newValue(java.lang.Object obj) {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) type.newValue( obj ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType newInstance() {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.telvotix.xsd.imscpRootv1P1P2.TitleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.telvotix.xsd.imscpRootv1P1P2.TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
