@@ -1,0 +1,100 @@
+package org.dalsaren.xsd.imsqti_v2p1;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for col.Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "col.Type")
+public class ColType {
+
+    @XmlAttribute
+    protected BigInteger span;
+    @XmlAttribute(name = "class")
+    protected List<String> clazz;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String id;
+    @XmlAttribute
+    protected String label;
+    @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String lang;
+
+    /**
+     * Gets the value of the span property.
+     */
+    public BigInteger getSpan() {
+        return span;
+    }
+
+    /**
+     * Sets the value of the span property.
+     */
+    public void setSpan(BigInteger value) {
+        this.span = value;
+    }
+
+    /**
+     * Gets the value of the clazz property: the live list, created on first access.
+     */
+    public List<String> getClazz() {
+        if (clazz == null) {
+            clazz = new ArrayList<String>();
+        }
+        return this.clazz;
+    }
+
+    /**
+     * Gets the value of the id property.
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+}

@@ -1,0 +1,168 @@
+package org.dalsaren.xsd.imsqti_v2p1;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for simpleAssociableChoice.Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "simpleAssociableChoice.Type", propOrder = {
+    "content"
+})
+public class SimpleAssociableChoiceType {
+
+    // Text and child elements in document order: text as String, elements that the package
+    // declares (img, printedVariable, ...) as JAXBElement, any other element as a DOM Element.
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected List<Object> content;
+    @XmlAttribute(required = true)
+    protected BigInteger matchMax;
+    @XmlAttribute
+    protected BigInteger matchMin;
+    @XmlAttribute
+    protected Boolean fixed;
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String identifier;
+    @XmlAttribute(name = "class")
+    protected List<String> clazz;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String id;
+    @XmlAttribute
+    protected String label;
+    @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String lang;
+
+    /**
+     * Gets the value of the content property: the live list, created on first access.
+     */
+    public List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the matchMax property.
+     */
+    public BigInteger getMatchMax() {
+        return matchMax;
+    }
+
+    /**
+     * Sets the value of the matchMax property.
+     */
+    public void setMatchMax(BigInteger value) {
+        this.matchMax = value;
+    }
+
+    /**
+     * Gets the value of the matchMin property.
+     */
+    public BigInteger getMatchMin() {
+        return matchMin;
+    }
+
+    /**
+     * Sets the value of the matchMin property.
+     */
+    public void setMatchMin(BigInteger value) {
+        this.matchMin = value;
+    }
+
+    /**
+     * Gets the value of the fixed property.
+     */
+    public Boolean isFixed() {
+        return fixed;
+    }
+
+    /**
+     * Sets the value of the fixed property.
+     */
+    public void setFixed(Boolean value) {
+        this.fixed = value;
+    }
+
+    /**
+     * Gets the value of the identifier property.
+     */
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    /**
+     * Sets the value of the identifier property.
+     */
+    public void setIdentifier(String value) {
+        this.identifier = value;
+    }
+
+    /**
+     * Gets the value of the clazz property: the live list, created on first access.
+     */
+    public List<String> getClazz() {
+        if (clazz == null) {
+            clazz = new ArrayList<String>();
+        }
+        return this.clazz;
+    }
+
+    /**
+     * Gets the value of the id property.
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+}
