@@ -14,7 +14,7 @@ public interface AggregationlevelDocument extends org.apache.xmlbeans.XmlObject
      * classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AggregationlevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("aggregationlevele767doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AggregationlevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("aggregationlevel41f3doctype");
     
     /**
      * Gets the "aggregationlevel" element

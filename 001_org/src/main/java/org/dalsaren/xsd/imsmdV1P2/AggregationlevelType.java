@@ -13,7 +13,7 @@ public interface AggregationlevelType extends org.apache.xmlbeans.XmlObject
      * causes every use of this interface to fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AggregationlevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("aggregationleveltypedd31type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AggregationlevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("aggregationleveltype6ae9type");
     
     /**
      * Gets the "source" element

@@ -30,7 +30,7 @@ public interface CatalogDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CatalogDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("catalogc38cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("catalogcd2edoctype");
 
     /**
      * Returns the element text as a Java string, without the XML type wrapper.

@@ -28,7 +28,7 @@ public interface CatalogType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CatalogType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("catalogtype3cf6type");
+                    "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("catalogtype7e84type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface CatalogentryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CatalogentryDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("catalogentry46fedoctype");
+                    "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("catalogentry137cdoctype");
 
     /**
      * Returns the child element, or null when the document has none yet.

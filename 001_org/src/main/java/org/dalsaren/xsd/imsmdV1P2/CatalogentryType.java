@@ -14,7 +14,7 @@ public interface CatalogentryType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         CatalogentryType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "catalogentrytype1148type" );
+        "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "catalogentrytyped7f2type" );
 
     /**
      * Gets the "catalog" element

@@ -28,7 +28,7 @@ public interface ClassificationDocument extends XmlObject
             ( ClassificationDocumentHelper.documentClass == null
                     ? ( ClassificationDocumentHelper.documentClass = ClassificationDocumentHelper.loadClass( "org.dalsaren.xsd.imsmdV1P2.ClassificationDocument" ) )
                     : ClassificationDocumentHelper.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "classificationdfabdoctype" );
+            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "classification312fdoctype" );
     
     /**
      * Returns the single root element of the document. A document built with newInstance has no

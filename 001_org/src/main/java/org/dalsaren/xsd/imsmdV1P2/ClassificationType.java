@@ -31,7 +31,7 @@ public interface ClassificationType extends XmlObject
             ( ClassificationTypeHelper.typeClass == null
                     ? ( ClassificationTypeHelper.typeClass = ClassificationTypeHelper.loadClass( "org.dalsaren.xsd.imsmdV1P2.ClassificationType" ) )
                     : ClassificationTypeHelper.typeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "classificationtypecf75type" );
+            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "classificationtype2025type" );
     
     PurposeType getPurpose();
     

@@ -30,7 +30,7 @@ public interface ContextDocument extends XmlObject
             ( ContextDocumentHelper.documentClass == null
                     ? ( ContextDocumentHelper.documentClass = ContextDocumentHelper.loadClass( "org.dalsaren.xsd.imsmdV1P2.ContextDocument" ) )
                     : ContextDocumentHelper.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "contextcb22doctype" );
+            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "context7ad8doctype" );
 
 
     /**

@@ -31,7 +31,7 @@ public interface CopyrightandotherrestrictionsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CopyrightandotherrestrictionsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle(
-                    "copyrightandotherrestrictions2cbadoctype");
+                    "copyrightandotherrestrictions8640doctype");
 
     /**
      * Gets the "copyrightandotherrestrictions" element

@@ -27,7 +27,7 @@ public interface CopyrightandotherrestrictionsType extends XmlObject {
       .typeSystemForClassLoader(
           CopyrightandotherrestrictionsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17")
-      .resolveHandle("copyrightandotherrestrictionstypef324type");
+      .resolveHandle("copyrightandotherrestrictionstype4a96type");
 
   /**
    * Gets the "source" element

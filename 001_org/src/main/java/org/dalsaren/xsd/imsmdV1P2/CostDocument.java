@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface CostDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17")
-            .resolveHandle("costcbd2doctype");
+            .resolveHandle("costa428doctype");
 
     /**
      * Gets the "cost" element

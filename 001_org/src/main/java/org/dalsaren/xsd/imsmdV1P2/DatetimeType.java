@@ -25,7 +25,7 @@ public interface DatetimeType extends XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DatetimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17")
-            .resolveHandle("datetimetype5e4atype");
+            .resolveHandle("datetimetypee2b0type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DescriptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle(
-                    "description7cefdoctype");
+                    "descriptiondb6bdoctype");
 
     /**
      * Gets the "description" element

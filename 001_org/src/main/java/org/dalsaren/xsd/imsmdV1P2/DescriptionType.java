@@ -16,7 +16,7 @@ public interface DescriptionType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DescriptionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle(
-                    "descriptiontype04d9type");
+                    "descriptiontypeae41type");
 
     /**
      * Gets array of all "langstring" elements

@@ -13,7 +13,7 @@ public interface DifficultyDocument extends org.apache.xmlbeans.XmlObject
      * class path, initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DifficultyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("difficulty2f00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DifficultyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("difficulty233adoctype");
     
     /**
      * Gets the "difficulty" element

@@ -10,7 +10,7 @@ public interface DifficultyType extends org.apache.xmlbeans.XmlObject
      * type that the difficulty element holds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DifficultyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("difficultytypee44atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DifficultyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("difficultytype9cb0type");
     
     /**
      * Gets the source element

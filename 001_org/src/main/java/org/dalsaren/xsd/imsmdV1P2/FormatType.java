@@ -14,7 +14,7 @@ public interface FormatType extends org.apache.xmlbeans.XmlString
      * the formatType schema type and no other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("formattypeb706type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("formattype8274type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface GeneralDocument extends org.apache.xmlbeans.XmlObject
      * compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("general315bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("generale97fdoctype");
     
     /**
      * Gets the "general" element

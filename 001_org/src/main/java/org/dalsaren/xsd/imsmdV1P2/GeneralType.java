@@ -13,7 +13,7 @@ public interface GeneralType extends org.apache.xmlbeans.XmlObject
      * schema, not the order of calls.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("generaltype2b45type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("generaltype0a55type");
     
     /**
      * Gets the "identifier" element

@@ -21,7 +21,7 @@ public interface InstallationremarksDocument extends XmlObject
      * loaded, every factory method fails, because they all pass this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstallationremarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("installationremarksda6cdoctype");
+        XmlBeans.typeSystemForClassLoader(InstallationremarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("installationremarks5a4edoctype");
     
     /**
      * Gets the "installationremarks" element

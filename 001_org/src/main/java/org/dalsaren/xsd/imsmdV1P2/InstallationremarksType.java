@@ -21,7 +21,7 @@ public interface InstallationremarksType extends XmlObject
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstallationremarksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("installationremarkstype4bd6type");
+        XmlBeans.typeSystemForClassLoader(InstallationremarksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("installationremarkstype13a4type");
     
     /**
      * Gets array of all "langstring" elements

@@ -20,7 +20,7 @@ public interface IntendedenduserroleDocument extends XmlObject
      * loader. A failure here makes every factory method below unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IntendedenduserroleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("intendedenduserrole2c84doctype");
+        XmlBeans.typeSystemForClassLoader(IntendedenduserroleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("intendedenduserrole6536doctype");
     
     /**
      * Gets the "intendedenduserrole" element

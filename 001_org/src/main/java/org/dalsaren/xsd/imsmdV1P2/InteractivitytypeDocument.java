@@ -19,7 +19,7 @@ public interface InteractivitytypeDocument extends org.apache.xmlbeans.XmlObject
      * resources must ship next to these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractivitytypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("interactivitytypeb058doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractivitytypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("interactivitytype16e2doctype");
     
     /**
      * Gets the "interactivitytype" element

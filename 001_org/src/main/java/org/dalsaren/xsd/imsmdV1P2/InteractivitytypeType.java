@@ -13,7 +13,7 @@ public interface InteractivitytypeType extends org.apache.xmlbeans.XmlObject
      * the enclosing global element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractivitytypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("interactivitytypetype0fc2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractivitytypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("interactivitytypetype2238type");
     
     /**
      * Gets the "source" element

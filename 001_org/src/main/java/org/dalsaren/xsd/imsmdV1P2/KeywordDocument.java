@@ -18,7 +18,7 @@ public interface KeywordDocument extends org.apache.xmlbeans.XmlObject
      * run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeywordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("keyword715cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeywordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("keyword255edoctype");
     
     /**
      * Gets the "keyword" element

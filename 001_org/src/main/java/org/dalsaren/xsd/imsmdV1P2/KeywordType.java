@@ -13,7 +13,7 @@ public interface KeywordType extends org.apache.xmlbeans.XmlObject
      * same class path, loading the interface fails rather than any later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeywordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("keywordtype82c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeywordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("keywordtype3eb4type");
     
     /**
      * Gets array of all "langstring" elements

@@ -12,7 +12,7 @@ public interface KindDocument extends org.apache.xmlbeans.XmlObject
      * types in this package; loading the interface fails if it cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("kindc499doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("kindf681doctype");
     
     /**
      * Gets the "kind" element

@@ -12,7 +12,7 @@ public interface KindType extends org.apache.xmlbeans.XmlObject
      * type system makes loading the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("kindtype3963type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("kindtypec077type");
     
     /**
      * Gets the "source" element

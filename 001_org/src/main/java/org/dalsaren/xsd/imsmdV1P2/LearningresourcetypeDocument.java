@@ -18,7 +18,7 @@ public interface LearningresourcetypeDocument extends XmlObject
      * interface's own class loader. If the compiled type system under that name is not on the same
      * class path, initialising the interface fails, and every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LearningresourcetypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("learningresourcetype0f6bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LearningresourcetypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("learningresourcetype096fdoctype");
     
     /**
      * Gets the "learningresourcetype" element

@@ -17,7 +17,7 @@ public interface LearningresourcetypeType extends XmlObject
      * This looks up the complex type that holds source and value in the same compiled type system
      * as the document, so both interfaces have to be deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LearningresourcetypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("learningresourcetypetypeeb35type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LearningresourcetypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("learningresourcetypetype8c65type");
     
     /**
      * Gets the "source" element

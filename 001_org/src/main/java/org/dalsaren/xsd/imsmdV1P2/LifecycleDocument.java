@@ -18,7 +18,7 @@ public interface LifecycleDocument extends XmlObject
      * types in this package. If that system is missing, loading the class fails and no factory
      * method can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LifecycleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("lifecyclee81ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LifecycleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("lifecycle527ddoctype");
     
     /**
      * Gets the "lifecycle" element

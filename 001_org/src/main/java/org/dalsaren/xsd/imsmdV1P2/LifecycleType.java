@@ -14,7 +14,7 @@ public interface LifecycleType extends org.apache.xmlbeans.XmlObject
      * all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LifecycleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("lifecycletypeed07type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LifecycleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("lifecycletype0853type");
     
     /**
      * Gets the "version" element

@@ -12,7 +12,7 @@ public interface LomDocument extends org.apache.xmlbeans.XmlObject
      * interface finds the compiled type system, and the handle picks the "lom" document type
      * within it. If that lookup fails, the interface cannot initialize and every use of it fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( LomDocument$1.lomDocumentClass == null ? ( LomDocument$1.lomDocumentClass = LomDocument$1.loadClass( "org.dalsaren.xsd.imsmdV1P2.LomDocument" ) ) : LomDocument$1.lomDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "lom8d3ddoctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( LomDocument$1.lomDocumentClass == null ? ( LomDocument$1.lomDocumentClass = LomDocument$1.loadClass( "org.dalsaren.xsd.imsmdV1P2.LomDocument" ) ) : LomDocument$1.lomDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "lom895ddoctype" );
     
     /**
      * Gets the "lom" element

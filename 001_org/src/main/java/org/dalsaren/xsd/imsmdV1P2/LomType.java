@@ -12,7 +12,7 @@ public interface LomType extends org.apache.xmlbeans.XmlObject
      * shared type system. It uses a different handle from the document type, and a failure here
      * stops the interface from initializing.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( LomType$1.lomTypeClass == null ? ( LomType$1.lomTypeClass = LomType$1.loadClass( "org.dalsaren.xsd.imsmdV1P2.LomType" ) ) : LomType$1.lomTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "lomtype4e27type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( LomType$1.lomTypeClass == null ? ( LomType$1.lomTypeClass = LomType$1.loadClass( "org.dalsaren.xsd.imsmdV1P2.LomType" ) ) : LomType$1.lomTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "lomtype0333type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MaximumversionDocument extends org.apache.xmlbeans.XmlObject
      * the same type system as the other types. A failed lookup stops the interface from
      * initializing.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( MaximumversionDocument$1.maximumversionDocumentClass == null ? ( MaximumversionDocument$1.maximumversionDocumentClass = MaximumversionDocument$1.loadClass( "org.dalsaren.xsd.imsmdV1P2.MaximumversionDocument" ) ) : MaximumversionDocument$1.maximumversionDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "maximumversion347ddoctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( MaximumversionDocument$1.maximumversionDocumentClass == null ? ( MaximumversionDocument$1.maximumversionDocumentClass = MaximumversionDocument$1.loadClass( "org.dalsaren.xsd.imsmdV1P2.MaximumversionDocument" ) ) : MaximumversionDocument$1.maximumversionDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17" ).resolveHandle( "maximumversionfa1ddoctype" );
     
     /**
      * Gets the "maximumversion" element

@@ -14,7 +14,7 @@ public interface MaximumversionType extends org.apache.xmlbeans.XmlString
      * compiled type system, so it changes together with the schema, never by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumversionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("maximumversiontype6b47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumversionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("maximumversiontypec213type");
     
     /**
      * A factory class with static methods for creating instances

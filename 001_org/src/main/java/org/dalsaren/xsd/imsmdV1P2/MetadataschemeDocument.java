@@ -13,7 +13,7 @@ public interface MetadataschemeDocument extends org.apache.xmlbeans.XmlObject
      * initialised and every factory call below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataschemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metadatascheme3759doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataschemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metadatascheme2bc1doctype");
     
     /**
      * Gets the "metadatascheme" element

@@ -13,7 +13,7 @@ public interface MetadataschemeType extends org.apache.xmlbeans.XmlString
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataschemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metadataschemetypea023type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataschemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metadataschemetype81b7type");
     
     /**
      * A factory class with static methods for creating instances

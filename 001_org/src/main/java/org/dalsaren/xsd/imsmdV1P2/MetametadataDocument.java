@@ -14,7 +14,7 @@ public interface MetametadataDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetametadataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metametadata1c39doctype");
+            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metametadata2ae1doctype");
     
     /**
      * Gets the "metametadata" element

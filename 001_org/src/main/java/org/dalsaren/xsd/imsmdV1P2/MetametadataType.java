@@ -14,7 +14,7 @@ public interface MetametadataType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetametadataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metametadatatyped103type");
+            "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("metametadatatypeb4d7type");
     
     /**
      * Gets the "identifier" element

@@ -28,7 +28,7 @@ public interface OtherplatformrequirementsDocument extends XmlObject {
      * within it. If the class cannot be loaded, initialization fails with NoClassDefFoundError
      * instead of leaving type null.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherplatformrequirementsDocumentClasses.documentClass == null ? (OtherplatformrequirementsDocumentClasses.documentClass = OtherplatformrequirementsDocumentClasses.classForName("org.dalsaren.xsd.imsmdV1P2.OtherplatformrequirementsDocument")) : OtherplatformrequirementsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("otherplatformrequirements0d46doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherplatformrequirementsDocumentClasses.documentClass == null ? (OtherplatformrequirementsDocumentClasses.documentClass = OtherplatformrequirementsDocumentClasses.classForName("org.dalsaren.xsd.imsmdV1P2.OtherplatformrequirementsDocument")) : OtherplatformrequirementsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("otherplatformrequirements6434doctype");
 
     /**
      * Returns the root child, or null when the document holds no such element yet.

@@ -25,7 +25,7 @@ public interface OtherplatformrequirementsType extends XmlObject {
      * Resolved once at interface initialization from the shared compiled schema system, using the
      * class loader of this interface so the schema resources are found next to it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherplatformrequirementsTypeClasses.typeClass == null ? (OtherplatformrequirementsTypeClasses.typeClass = OtherplatformrequirementsTypeClasses.classForName("org.dalsaren.xsd.imsmdV1P2.OtherplatformrequirementsType")) : OtherplatformrequirementsTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("otherplatformrequirementstype35b0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherplatformrequirementsTypeClasses.typeClass == null ? (OtherplatformrequirementsTypeClasses.typeClass = OtherplatformrequirementsTypeClasses.classForName("org.dalsaren.xsd.imsmdV1P2.OtherplatformrequirementsType")) : OtherplatformrequirementsTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("otherplatformrequirementstype868atype");
 
     /**
      * Returns a snapshot array of all langstring children; an empty array means there are none,

@@ -25,7 +25,7 @@ public interface PersonDocument extends XmlObject {
      * Computed once from the shared compiled schema system using this interface's class loader; a
      * missing class aborts initialization with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PersonDocumentClasses.documentClass == null ? (PersonDocumentClasses.documentClass = PersonDocumentClasses.classForName("org.dalsaren.xsd.imsmdV1P2.PersonDocument")) : PersonDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("personb51adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PersonDocumentClasses.documentClass == null ? (PersonDocumentClasses.documentClass = PersonDocumentClasses.classForName("org.dalsaren.xsd.imsmdV1P2.PersonDocument")) : PersonDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("person71e0doctype");
 
     /**
      * Null while the document has no person element.

@@ -12,7 +12,7 @@ public interface SemanticdensityDocument extends org.apache.xmlbeans.XmlObject
      * package, using the handle for the document wrapper. It must agree with the shipped schema
      * metadata, or loading this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SemanticdensityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("semanticdensity8bd5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SemanticdensityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("semanticdensity57c5doctype");
     
     /**
      * Gets the "semanticdensity" element

@@ -12,7 +12,7 @@ public interface SemanticdensityType extends org.apache.xmlbeans.XmlObject
      * types. A handle that does not match the compiled metadata makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SemanticdensityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("semanticdensitytypea8bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SemanticdensityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("semanticdensitytypef59btype");
     
     /**
      * Gets the "source" element

@@ -27,7 +27,7 @@ public interface StructureType extends XmlObject
      * resources are missing from that loader, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("structuretype0990type");
+        XmlBeans.typeSystemForClassLoader(StructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("structuretypeb6aatype");
     
     /**
      * Gets the "source" element

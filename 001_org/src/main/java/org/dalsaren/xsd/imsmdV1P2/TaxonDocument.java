@@ -26,7 +26,7 @@ public interface TaxonDocument extends XmlObject
      * package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxon1afddoctype");
+        XmlBeans.typeSystemForClassLoader(TaxonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxon439ddoctype");
     
     /**
      * Gets the "taxon" element

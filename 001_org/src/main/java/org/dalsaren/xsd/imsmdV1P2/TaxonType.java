@@ -25,7 +25,7 @@ public interface TaxonType extends XmlObject
      * in this package. Every factory method uses this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxontype37e7type");
+        XmlBeans.typeSystemForClassLoader(TaxonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxontypee173type");
     
     /**
      * Gets the "id" attribute

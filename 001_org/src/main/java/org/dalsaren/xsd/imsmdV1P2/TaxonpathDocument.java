@@ -19,7 +19,7 @@ public interface TaxonpathDocument extends XmlObject
      * value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxonpathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxonpathd5a2doctype");
+        XmlBeans.typeSystemForClassLoader(TaxonpathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxonpath2058doctype");
     
     /**
      * Gets the "taxonpath" element

@@ -19,7 +19,7 @@ public interface TaxonpathType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(TaxonpathType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxonpathtype900ctype");
+                                          "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("taxonpathtype70aetype");
 
     /**
      * Gets the "source" element

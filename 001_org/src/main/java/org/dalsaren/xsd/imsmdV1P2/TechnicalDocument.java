@@ -18,7 +18,7 @@ public interface TechnicalDocument extends XmlObject
      * fails. All factory methods below use this as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TechnicalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("technical1110doctype");
+        XmlBeans.typeSystemForClassLoader(TechnicalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").resolveHandle("technicalbf2adoctype");
     
     /**
      * Gets the "technical" element

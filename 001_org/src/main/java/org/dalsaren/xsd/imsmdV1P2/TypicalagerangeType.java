@@ -34,7 +34,7 @@ public interface TypicalagerangeType extends XmlObject
                             (TypicalagerangeTypeHelper.typeClass = TypicalagerangeTypeHelper.loadClass("org.dalsaren.xsd.imsmdV1P2.TypicalagerangeType")) :
                             TypicalagerangeTypeHelper.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").
-                    resolveHandle("typicalagerangetype81cbtype");
+                    resolveHandle("typicalagerangetypecb0ftype");
 
     /**
      * Returns the langstring children in document order; an element with none gives an empty

@@ -37,7 +37,7 @@ public interface TypicallearningtimeDocument extends XmlObject
                             TypicallearningtimeDocumentHelper.
                                     typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").
-                    resolveHandle("typicallearningtimec5aedoctype");
+                    resolveHandle("typicallearningtimefeccdoctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet.

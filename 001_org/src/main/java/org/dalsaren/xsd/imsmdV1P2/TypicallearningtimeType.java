@@ -35,7 +35,7 @@ public interface TypicallearningtimeType extends XmlObject
                                     TypicallearningtimeTypeHelper.loadClass("org.dalsaren.xsd.imsmdV1P2.TypicallearningtimeType")) :
                             TypicallearningtimeTypeHelper.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AE941EE135DFA1D10F136B7FFB73E17").
-                    resolveHandle("typicallearningtimetypec618type");
+                    resolveHandle("typicallearningtimetype4922type");
 
     /**
      * Returns the datetime text, or null when the element is absent; check isSetDatetime to tell
