@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Every bound interface of the lom binding (nested ones included) resolves its handle to
+ * Every bound interface of the build (both packages, nested ones included) resolves its handle to
  * a schema type of its own class, and a new instance of that type is of the interface (so its impl
  * is found).
  */
@@ -25,6 +25,7 @@ public class TypeHandlesTest {
         File root = new File(LomDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names = new ArrayList<String>();
         collect(new File(root, "org/dalsaren/xsd/imsmdV1P2"), "org.dalsaren.xsd.imsmdV1P2", names);
+        collect(new File(root, "info/collide/ciel/schema"), "info.collide.ciel.schema", names);
         int count = 0;
         for (String name : names) {
             Class<?> c = Class.forName(name);
@@ -37,7 +38,7 @@ public class TypeHandlesTest {
             assertTrue(name, c.isInstance(XmlBeans.getContextTypeLoader().newInstance(type, null)));
             count++;
         }
-        assertEquals(66 + 56 + 1, count);
+        assertEquals(66 + 56 + 1 + 96, count);
     }
 
     private static void collect(File dir, String pkg, List<String> names) {
