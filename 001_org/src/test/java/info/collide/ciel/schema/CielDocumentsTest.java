@@ -236,7 +236,7 @@ public class CielDocumentsTest {
         Pc2Type pc2 = Pc2Document.Factory.parse(read("pc2.xml")).getPc2();
         GoalType goal = pc2.getGoals().getGoalArray(0);
         assertFalse(goal.isSetCompleted());
-        assertEquals("false", goal.xgetCompleted().getStringValue());
+        assertTrue(goal.getCompleted());
         MapType.Area area = pc2.getModel().getMap().getAreaArray(0);
         assertFalse(area.isSetShape());
         assertEquals("rect", area.getShape());
