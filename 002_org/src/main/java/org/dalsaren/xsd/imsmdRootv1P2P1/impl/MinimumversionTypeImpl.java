@@ -9,15 +9,15 @@ package org.dalsaren.xsd.imsmdRootv1P2P1.impl;
 public class MinimumversionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dalsaren.xsd.imsmdRootv1P2P1.MinimumversionType {
 
     /**
-     * Builds a string holder for the given schema type; passing false to the parent marks it as
-     * not a simple-content-only instance.
+     * Builds a string holder for the given schema type; passing true to the parent marks it as
+     * a complex type instance.
      */
     public MinimumversionTypeImpl(org.apache.xmlbeans.SchemaType sType) {
-        super(sType, false);
+        super(sType, true);
     }
 
     /**
-     * Lets subclasses choose the flag the public constructor fixes at false.
+     * Lets subclasses choose the flag the public constructor fixes at true.
      */
     protected MinimumversionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
         super(sType, b);
