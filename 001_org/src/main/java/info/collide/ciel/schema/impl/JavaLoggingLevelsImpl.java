@@ -14,7 +14,7 @@ public class JavaLoggingLevelsImpl extends JavaStringEnumerationHolderEx impleme
         super(sType, false);
     }
 
-    protected JavaLoggingLevelsImpl(SchemaType sType, boolean validate) {
-        super(sType, validate);
+    protected JavaLoggingLevelsImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }

@@ -14,7 +14,7 @@ public class LanguagesImpl extends JavaStringEnumerationHolderEx implements Lang
         super(sType, false);
     }
 
-    protected LanguagesImpl(SchemaType sType, boolean validate) {
-        super(sType, validate);
+    protected LanguagesImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }
